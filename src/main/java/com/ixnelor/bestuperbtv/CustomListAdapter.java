@@ -1,6 +1,7 @@
 package com.ixnelor.bestuperbtv;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -13,21 +14,17 @@ import android.widget.TextView;
  */
 public class CustomListAdapter extends ArrayAdapter<String> {
 
-    private final Activity context;
-    private final String[] itemname;
     private final Integer[] imgid;
 
     public CustomListAdapter(Activity context, String[] itemname, Integer[] imgid) {
         super(context, R.layout.list_row, itemname);
-        this.context = context;
-        this.itemname = itemname;
         this.imgid = imgid;
     }
 
     @Override
     public View getView(int position, View view, ViewGroup parent) {
-        View rowView = view != null ? view : context.getLayoutInflater().inflate(R.layout.list_row, parent, false);
-        ((TextView) rowView.findViewById(R.id.item)).setText(itemname[position]);
+        View rowView = view != null ? view : LayoutInflater.from(getContext()).inflate(R.layout.list_row, parent, false);
+        ((TextView) rowView.findViewById(R.id.item)).setText(getItem(position));
         ((ImageView) rowView.findViewById(R.id.icon)).setImageResource(imgid[position]);
         return rowView;
     }
