@@ -6,26 +6,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class EntryScreenTest {
 
     /** Starts the manifest's launcher activity with the launch intent, as the app is started. */
-    private static ActivityController<Loading> launch() {
+    private static Loading launch() {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.ixnelor.bestuperbtv");
         assertEquals(Loading.class.getName(), intent.getComponent().getClassName());
-        ActivityController<Loading> controller = Robolectric.buildActivity(Loading.class, intent).setup();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        return controller;
+        Loading loading = Robolectric.buildActivity(Loading.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return loading;
     }
 
     private static void assertClickStarts(Activity activity, int id, Class<?> expected) {
@@ -36,16 +35,15 @@ public class EntryScreenTest {
 
     @Test
     public void loadingStartsWithItsScreen() {
-        Loading loading = launch().get();
-        View channels = loading.findViewById(R.id.imageButton);
-        assertTrue(channels.isShown());
+        Loading loading = launch();
+        assertTrue(loading.findViewById(R.id.imageButton).isShown());
         assertTrue(loading.findViewById(R.id.imageView).isShown());
         assertTrue(loading.findViewById(R.id.imageView2).isShown());
     }
 
     @Test
     public void loadingImagesOpenTheirScreensAndBackEndsIt() {
-        Loading loading = launch().get();
+        Loading loading = launch();
         assertClickStarts(loading, R.id.imageButton, MainActivity.class);
         assertClickStarts(loading, R.id.imageView, MainActivity.class);
         assertClickStarts(loading, R.id.imageView2, How.class);
