@@ -17,10 +17,9 @@ import com.startapp.android.publish.StartAppSDK;
 public class Loading extends AppCompatActivity {
 
     /**
-     * Static, so these views belong to the class and not to one instance; each onCreate rebinds
-     * them to the current layout.
+     * The three image views of this instance's layout; each onCreate binds them.
      */
-    private static ImageView btn_sbm,fab,how;
+    private ImageView btn_sbm,fab,how;
 
     /**
      * Built with this during field setup, before onCreate runs.
