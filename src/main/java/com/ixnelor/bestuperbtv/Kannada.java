@@ -14,9 +14,8 @@ import android.widget.Toast;
  */
 public class Kannada extends AppCompatActivity {
     /**
-     * Labels indexed by position. "Daystar (TV network)" appears at both 8 and 15, and those rows
-     * open different screens (Hindi2 and Hindi2 again via the cycle), so only position decides the
-     * target.
+     * Labels indexed by position. "Daystar (TV network)" appears at both 8 and 15; both rows
+     * open Hindi2, each through its own case, so only position decides the target.
      */
     String[] itemname ={
             "Almavision",
